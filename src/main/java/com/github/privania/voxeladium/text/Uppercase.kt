@@ -1,6 +1,6 @@
 package com.github.privania.voxeladium.text
 
 /**
- * Singleton SimpleCase fixed to uppercase = true; every use shares this instance.
+ * Singleton SimpleCase fixed to upper = true; every use shares this instance.
  */
-object Uppercase : SimpleCase(uppercase = true)
+object Uppercase : SimpleCase(upper = true)
