@@ -5,10 +5,10 @@ package com.github.privania.voxeladium.text
 
 import java.util.Locale
 
-val lineSeparator: String
+actual val lineSeparator: String
     get() = System.lineSeparator()
 
-fun String.capitalize(locale: Locale): String {
+actual fun String.capitalize(locale: Locale): String {
     return if (isNotEmpty())
         buildString {
             // titlecase may yield several chars for one; only index 0 changes, the rest is copied
@@ -20,7 +20,7 @@ fun String.capitalize(locale: Locale): String {
         this@capitalize
 }
 
-fun String.uncapitalize(locale: Locale): String {
+actual fun String.uncapitalize(locale: Locale): String {
     return if (isNotEmpty())
         buildString {
             // Lowercases with the given locale's rules, not the default's.
